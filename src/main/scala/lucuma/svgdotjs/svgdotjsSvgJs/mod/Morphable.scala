@@ -3,11 +3,13 @@ package lucuma.svgdotjs.svgdotjsSvgJs.mod
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Each getter/setter pair shares one name: the empty form reads, and the one-argument form writes
  * and returns a Morphable so calls can be chained.
  */
+@JSImport("@svgdotjs/svg.js", "Morphable")
 @js.native
 class Morphable() extends StObject {
   def this(st: Stepper) = this()

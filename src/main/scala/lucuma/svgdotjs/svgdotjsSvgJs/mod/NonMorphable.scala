@@ -1,10 +1,12 @@
 package lucuma.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Because it is a _MorphValueLike, it can be passed to Morphable's from and to.
  */
+@JSImport("@svgdotjs/svg.js", "NonMorphable")
 @js.native
 class NonMorphable() extends _MorphValueLike {
   def this(a: js.Object) = this()

@@ -3,7 +3,9 @@ package lucuma.svgdotjs.svgdotjsSvgJs.mod
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Number")
 @js.native
 class Number() extends StObject {
   /**

@@ -1,7 +1,9 @@
 package lucuma.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "ObjectBag")
 @js.native
 class ObjectBag() extends _MorphValueLike {
   def this(a: js.Object) = this()

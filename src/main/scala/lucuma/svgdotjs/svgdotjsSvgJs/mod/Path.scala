@@ -24,13 +24,17 @@ import lucuma.svgdotjs.svgdotjsSvgJs.svgdotjsSvgJsStrings.z_
 import org.scalajs.dom.SVGPathElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
+@JSImport("@svgdotjs/svg.js", "Path")
 @js.native
 class Path() extends Shape {
   def this(attr: PathAttr) = this()
   def this(node: SVGPathElement) = this()
   
   var morphArray: PathArray = js.native
+  @JSName("node")
   var node_Path: SVGPathElement = js.native
   def array(): PathArray = js.native
   /**

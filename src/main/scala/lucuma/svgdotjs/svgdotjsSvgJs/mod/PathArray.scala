@@ -22,11 +22,13 @@ import lucuma.svgdotjs.svgdotjsSvgJs.svgdotjsSvgJsStrings.v_
 import lucuma.svgdotjs.svgdotjsSvgJs.svgdotjsSvgJsStrings.z_
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Numbers per command are M/L and T 2, H/V 1, S/Q 4, C 6, A 7, and Z none, so a segment with the
  * wrong count fails to typecheck.
  */
+@JSImport("@svgdotjs/svg.js", "PathArray")
 @js.native
 class PathArray()
   extends Array[

@@ -190,7 +190,7 @@ trait Sugar extends StObject {
    * Unlike the other transforms here, all three arguments are required; no overload leaves cx or
    * cy out.
    */
-  def shear(lam: Matrix, cx: Double, cy: Double): this.type = js.native
+  def shear(lam: Double, cx: Double, cy: Double): this.type = js.native
   
   /**
     * skews the element

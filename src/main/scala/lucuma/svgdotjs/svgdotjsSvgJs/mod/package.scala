@@ -4,13 +4,37 @@ import lucuma.svgdotjs.std.AddEventListenerOptions
 import org.scalajs.dom.Event
 import org.scalajs.dom.HTMLElement
 import org.scalajs.dom.Node
+import org.scalajs.dom.SVGImageElement
+import org.scalajs.dom.SVGMarkerElement
+import org.scalajs.dom.SVGPathElement
+import org.scalajs.dom.SVGSVGElement
+import org.scalajs.dom.SVGTextElement
+import org.scalajs.dom.SVGTextPathElement
 import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Every member is inline, so each call expands where it is used into a dynamic call by JS function
  * name. A misspelled name therefore fails only at run time, not at compile time.
  */
 package object mod {
+  
+  @JSImport("@svgdotjs/svg.js", JSImport.Namespace)
+  @js.native
+  val ^ : js.Any = js.native
+  
+  type MatrixAlias = _MatrixAlias | js.Array[Double] | Element | String
+  
+  type SVGTypeMapping[T] = T match {
+    case SVGSVGElement => Svg
+    case SVGPathElement => Path
+    case SVGTextElement => Text
+    case SVGTextPathElement => TextPath
+    case SVGImageElement => Image
+    case SVGMarkerElement => Marker
+    case _ => Element
+  }
   
   /**
    * The result is only cast to the declared type. Nothing here converts or checks it, so a value
@@ -35,9 +59,9 @@ package object mod {
    */
   inline def create(name: String): js.Any = ^.asInstanceOf[js.Dynamic].applyDynamic("create")(name)
   
-  inline def dispatch(node: Node, event: Event): Event = ^.asInstanceOf[js.Dynamic].applyDynamic("dispatch")(node, event).asInstanceOf[Event]
+  inline def dispatch(node: Element, event: Event): Event = ^.asInstanceOf[js.Dynamic].applyDynamic("dispatch")(node, event).asInstanceOf[Event]
   
-  inline def dispatch(node: Node, event: Event, data: js.Object): Event = ^.asInstanceOf[js.Dynamic].applyDynamic("dispatch")(node, event, data).asInstanceOf[Event]
+  inline def dispatch(node: Element, event: Event, data: js.Object): Event = ^.asInstanceOf[js.Dynamic].applyDynamic("dispatch")(node, event, data).asInstanceOf[Event]
   
   inline def eid(name: String): String = ^.asInstanceOf[js.Dynamic].applyDynamic("eid")(name).asInstanceOf[String]
   
@@ -59,11 +83,11 @@ package object mod {
    */
   inline def off(el: Node): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el).asInstanceOf[Unit]
   
-  inline def off(el: Node, events: js.Array[Event]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events).asInstanceOf[Unit]
+  inline def off(el: Node, events: js.Array[String]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events).asInstanceOf[Unit]
   
-  inline def off(el: Node, events: js.Array[Event], cb: js.Function1[/* event */ Event, Unit]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events, cb).asInstanceOf[Unit]
+  inline def off(el: Node, events: js.Array[String], cb: js.Function1[/* event */ Event, Unit]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events, cb).asInstanceOf[Unit]
   
-  inline def off(el: Node, events: js.Array[Event], cb: Double): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events, cb).asInstanceOf[Unit]
+  inline def off(el: Node, events: js.Array[String], cb: Double): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events, cb).asInstanceOf[Unit]
   
   inline def off(el: Node, events: String): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events).asInstanceOf[Unit]
   
@@ -79,16 +103,16 @@ package object mod {
   
   inline def off(el: Node, events: Unit, cb: Double): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("off")(el, events.asInstanceOf[js.Any], cb).asInstanceOf[Unit]
   
-  inline def on(el: Node, events: js.Array[Event], cb: js.Function1[/* event */ Event, Unit]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb).asInstanceOf[Unit]
+  inline def on(el: Node, events: js.Array[String], cb: js.Function1[/* event */ Event, Unit]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb).asInstanceOf[Unit]
   
-  inline def on(el: Node, events: js.Array[Event], cb: js.Function1[/* event */ Event, Unit], binbind: js.Any): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind).asInstanceOf[Unit]
+  inline def on(el: Node, events: js.Array[String], cb: js.Function1[/* event */ Event, Unit], binbind: js.Any): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind).asInstanceOf[Unit]
   
-  inline def on(el: Node, events: js.Array[Event], cb: js.Function1[/* event */ Event, Unit], binbind: js.Any, options: AddEventListenerOptions): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind, options).asInstanceOf[Unit]
+  inline def on(el: Node, events: js.Array[String], cb: js.Function1[/* event */ Event, Unit], binbind: js.Any, options: AddEventListenerOptions): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind, options).asInstanceOf[Unit]
   
   /**
    * A Unit binbind sends undefined in its slot, so options can be passed without a binbind value.
    */
-  inline def on(el: Node, events: js.Array[Event], cb: js.Function1[/* event */ Event, Unit], binbind: Unit, options: AddEventListenerOptions): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind.asInstanceOf[js.Any], options).asInstanceOf[Unit]
+  inline def on(el: Node, events: js.Array[String], cb: js.Function1[/* event */ Event, Unit], binbind: Unit, options: AddEventListenerOptions): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb, binbind.asInstanceOf[js.Any], options).asInstanceOf[Unit]
   
   inline def on(el: Node, events: String, cb: js.Function1[/* event */ Event, Unit]): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("on")(el, events, cb).asInstanceOf[Unit]
   

@@ -1,0 +1,5 @@
+package lucuma.svgdotjs
+
+package object std {
+  type AddEventListenerOptions = org.scalajs.dom.EventListenerOptions
+}

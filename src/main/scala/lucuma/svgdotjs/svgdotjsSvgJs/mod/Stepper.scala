@@ -1,0 +1,7 @@
+package lucuma.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait Stepper extends StObject

@@ -1,0 +1,8 @@
+package lucuma.svgdotjs.svgdotjsSvgJs.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("@svgdotjs/svg.js", "Svg")
+@js.native
+class Svg() extends Element
