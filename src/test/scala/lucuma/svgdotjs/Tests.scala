@@ -182,7 +182,7 @@ object Tests {
 
     test("12 easing") {
       near("-", easing._empty(0.3), 0.3)
-      near("<>", easing.Greaterthansign(0.3), 0.2061)
+      near("Greaterthansign", easing.Greaterthansign(0.3), 0.4540)
       near(">", easing._underscore(0.3), 0.4540)
       near("<", easing.Lessthansign(0.3), 0.1090)
       near("steps", easing.steps(4, "jump-start")(0.3, js.undefined), 0.5)

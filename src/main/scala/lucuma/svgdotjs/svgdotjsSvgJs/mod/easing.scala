@@ -44,8 +44,8 @@ object easing {
   def Lessthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("<")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
   
   /**
-   * Calls the library's "<>" entry, despite this method's name.
+   * Calls the library's ">" entry.
    */
   @scala.inline
-  def Greaterthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("<>")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
+  def Greaterthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic(">")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
 }
