@@ -23,8 +23,7 @@ object ViewBoxLike {
   def apply(height: Double, width: Double, x: Double, y: Double): ViewBoxLike = {
     // Builds a plain JS object with exactly these four keys; the cast below performs no runtime
     // check.
-    val __obj = js.Dynamic.literal(height = height.asInstanceOf[js.Any], width = width.asInstanceOf[js.Any], x = x.asInstanceOf[js.Any], y = y.asInstanceOf[js.Any])
-    __obj.asInstanceOf[ViewBoxLike]
+    js.Dynamic.literal(height = height, width = width, x = x, y = y).asInstanceOf[ViewBoxLike]
   }
   
   /** Setters that write the value into the wrapped object and return it */
@@ -32,18 +31,18 @@ object ViewBoxLike {
   implicit class ViewBoxLikeMutableBuilder[Self <: ViewBoxLike] (val x: Self) extends AnyVal {
     
     @scala.inline
-    def setHeight(value: Double): Self = StObject.set(x, "height", value.asInstanceOf[js.Any])
+    def setHeight(value: Double): Self = StObject.set(x, "height", value)
     
     @scala.inline
-    def setWidth(value: Double): Self = StObject.set(x, "width", value.asInstanceOf[js.Any])
+    def setWidth(value: Double): Self = StObject.set(x, "width", value)
     
     /**
      * Here x names the wrapped object, while the property written is the key "x".
      */
     @scala.inline
-    def setX(value: Double): Self = StObject.set(x, "x", value.asInstanceOf[js.Any])
+    def setX(value: Double): Self = StObject.set(x, "x", value)
     
     @scala.inline
-    def setY(value: Double): Self = StObject.set(x, "y", value.asInstanceOf[js.Any])
+    def setY(value: Double): Self = StObject.set(x, "y", value)
   }
 }
