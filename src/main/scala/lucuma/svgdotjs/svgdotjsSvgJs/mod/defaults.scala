@@ -22,11 +22,11 @@ object defaults {
    * change.
    */
   @scala.inline
-  def attrs_=(x: Cx): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("attrs")(x.asInstanceOf[js.Any])
+  def attrs_=(x: Cx): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("attrs")(x)
   
   @JSImport("@svgdotjs/svg.js", "defaults.timeline")
   @js.native
   def timeline: Delay = js.native
   @scala.inline
-  def timeline_=(x: Delay): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("timeline")(x.asInstanceOf[js.Any])
+  def timeline_=(x: Delay): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("timeline")(x)
 }

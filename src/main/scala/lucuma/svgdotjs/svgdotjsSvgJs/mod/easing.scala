@@ -14,38 +14,38 @@ object easing {
    * undefined.
    */
   @scala.inline
-  def steps(steps: Double, stepPosition: String): js.Function2[Double, /* times */ js.UndefOr[Double], Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("steps")(steps.asInstanceOf[js.Any], stepPosition.asInstanceOf[js.Any]).asInstanceOf[js.Function2[Double, /* times */ js.UndefOr[Double], Double]]
+  def steps(steps: Double, stepPosition: String): js.Function2[Double, /* times */ js.UndefOr[Double], Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("steps")(steps, stepPosition).asInstanceOf[js.Function2[Double, /* times */ js.UndefOr[Double], Double]]
   
   /**
    * Passes no stepPosition at all, so the library receives it as undefined.
    */
   @scala.inline
-  def steps(steps: Double): js.Function2[Double, /* times */ js.UndefOr[Double], Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("steps")(steps.asInstanceOf[js.Any]).asInstanceOf[js.Function2[Double, /* times */ js.UndefOr[Double], Double]]
+  def steps(steps: Double): js.Function2[Double, /* times */ js.UndefOr[Double], Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("steps")(steps).asInstanceOf[js.Function2[Double, /* times */ js.UndefOr[Double], Double]]
   
   @scala.inline
-  def bezier(x1: Double, y1: Double, x2: Double, y2: Double): js.Function1[Double, Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("bezier")(x1.asInstanceOf[js.Any], y1.asInstanceOf[js.Any], x2.asInstanceOf[js.Any], y2.asInstanceOf[js.Any]).asInstanceOf[js.Function1[Double, Double]]
+  def bezier(x1: Double, y1: Double, x2: Double, y2: Double): js.Function1[Double, Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("bezier")(x1, y1, x2, y2).asInstanceOf[js.Function1[Double, Double]]
   
   /**
    * Calls the library's ">" entry, which is not named after this method.
    */
   @scala.inline
-  def _underscore(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic(">")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
+  def _underscore(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic(">")(pos).asInstanceOf[Double]
   
   /**
    * Calls the library's "-" entry.
    */
   @scala.inline
-  def _empty(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("-")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
+  def _empty(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("-")(pos).asInstanceOf[Double]
   
   /**
    * Calls the library's "<" entry.
    */
   @scala.inline
-  def Lessthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("<")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
+  def Lessthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic("<")(pos).asInstanceOf[Double]
   
   /**
    * Calls the library's ">" entry.
    */
   @scala.inline
-  def Greaterthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic(">")(pos.asInstanceOf[js.Any]).asInstanceOf[Double]
+  def Greaterthansign(pos: Double): Double = ^.asInstanceOf[js.Dynamic].applyDynamic(">")(pos).asInstanceOf[Double]
 }

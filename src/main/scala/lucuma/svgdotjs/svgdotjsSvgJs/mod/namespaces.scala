@@ -20,19 +20,19 @@ object namespaces {
    * the module.
    */
   @scala.inline
-  def ns_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("ns")(x.asInstanceOf[js.Any])
+  def ns_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("ns")(x)
   
   @JSImport("@svgdotjs/svg.js", "namespaces.svgjs")
   @js.native
   def svgjs: String = js.native
   @scala.inline
-  def svgjs_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("svgjs")(x.asInstanceOf[js.Any])
+  def svgjs_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("svgjs")(x)
   
   @JSImport("@svgdotjs/svg.js", "namespaces.xlink")
   @js.native
   def xlink: String = js.native
   @scala.inline
-  def xlink_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("xlink")(x.asInstanceOf[js.Any])
+  def xlink_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("xlink")(x)
   
   @JSImport("@svgdotjs/svg.js", "namespaces.xmlns")
   @js.native
@@ -42,5 +42,5 @@ object namespaces {
    * copy.
    */
   @scala.inline
-  def xmlns_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("xmlns")(x.asInstanceOf[js.Any])
+  def xmlns_=(x: String): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("xmlns")(x)
 }
