@@ -1,6 +1,5 @@
 package lucuma.svgdotjs.svgdotjsSvgJs.mod
 
-import lucuma.svgdotjs.svgdotjsSvgJs.mod.{ FillData as FillDataʹ, StrokeData as StrokeDataʹ }
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -21,7 +20,7 @@ trait Sugar extends StObject {
   
   def fill(color: String): this.type = js.native
   
-  def fill(fill: FillDataʹ): this.type = js.native
+  def fill(fill: FillData): this.type = js.native
   
   def fill(image: Image): this.type = js.native
   
@@ -234,7 +233,7 @@ trait Sugar extends StObject {
   
   def stroke(color: String): this.type = js.native
   
-  def stroke(stroke: StrokeDataʹ): this.type = js.native
+  def stroke(stroke: StrokeData): this.type = js.native
   /**
    * Both offsets are required; there is no overload that leaves x or y undefined.
    */
